@@ -1,0 +1,13 @@
+package com.zalsavio.app.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+/**
+ * Binding base for app_bar_dash_board_drawer. No view of it has an id that the code reads, and it has no variables.
+ */
+public abstract class AppBarDashBoardDrawerBinding extends ViewDataBinding {
+    protected AppBarDashBoardDrawerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}
