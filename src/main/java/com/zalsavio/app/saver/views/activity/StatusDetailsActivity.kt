@@ -55,6 +55,12 @@ class StatusDetailsActivity : AppCompatActivity() {
         binding!!.fabMenu.isIconAnimated = (true)
     }
 
+    override fun onDestroy() {
+        mAdView.destroy()
+        AdView1.destroy()
+        super.onDestroy()
+    }
+
     /**
      * Handles the fab menu and play button; every branch assumes statusDetails was set in
      * onCreate.
