@@ -65,6 +65,7 @@ class DashBoardDrawerActivity : AppCompatActivity(), NavigationView.OnNavigation
             finish()
         }
         dialogBinding.btnCancel.setOnClickListener { dialog.dismiss() }
+        dialog.setOnDismissListener { dialogBinding.adView.destroy() }
         dialog.show()
     }
 }
