@@ -21,8 +21,8 @@ class StatusDetailsActivity : AppCompatActivity() {
     internal var binding: ActivityStatusDetailsBinding? = null
     internal var statusDetails: StatusModel? = null
     lateinit var mAdView: com.google.android.gms.ads.AdView
-    lateinit var AdView1: AdView
-    lateinit var linearLayout: LinearLayout
+    lateinit var facebookAdView: AdView
+    lateinit var facebookAdContainer: LinearLayout
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -30,17 +30,17 @@ class StatusDetailsActivity : AppCompatActivity() {
         // The layout's click bindings call onClick(view) through this reference, so it must be set
         // before any button is tapped.
         binding!!.activity = this
-        mAdView = findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView)
         val adRequest = AdRequest.Builder().build()
         mAdView.loadAd(adRequest)
-        linearLayout = findViewById(R.id.adView1)
-        AdView1 = com.facebook.ads.AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50)
+        facebookAdContainer = findViewById(R.id.adView1)
+        facebookAdView = AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50)
 
         // Add the ad view to your activity layout
-        linearLayout.addView(AdView1)
+        facebookAdContainer.addView(facebookAdView)
 
         // Request an ad
-        AdView1.loadAd()
+        facebookAdView.loadAd()
         // The launching intent must carry a StatusModel under "statusInfo"; if it is absent, the
         // !! on the next line throws and the activity crashes.
         statusDetails = intent.getParcelableExtra<StatusModel>("statusInfo")
@@ -52,12 +52,12 @@ class StatusDetailsActivity : AppCompatActivity() {
 
         })
         binding!!.fabMenu.setClosedOnTouchOutside(true)
-        binding!!.fabMenu.isIconAnimated = (true)
+        binding!!.fabMenu.isIconAnimated = true
     }
 
     override fun onDestroy() {
         mAdView.destroy()
-        AdView1.destroy()
+        facebookAdView.destroy()
         super.onDestroy()
     }
 
@@ -89,6 +89,6 @@ class StatusDetailsActivity : AppCompatActivity() {
     }
 
     companion object {
-        private val TAG = StatusDetailsActivity::class.java.javaClass.simpleName
+        private val TAG = StatusDetailsActivity::class.java.simpleName
     }
 }
