@@ -198,11 +198,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(5);
 
     static {
-      // Ids and names must match the constants in BR.
-      sKeys.put(0, "_all");
-      sKeys.put(1, "ActivityDashBoard");
-      sKeys.put(2, "activity");
-      sKeys.put(3, "listener");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.ActivityDashBoard, "ActivityDashBoard");
+      sKeys.put(BR.activity, "activity");
+      sKeys.put(BR.listener, "listener");
     }
   }
 

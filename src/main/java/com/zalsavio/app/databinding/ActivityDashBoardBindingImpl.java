@@ -10,6 +10,7 @@ import android.support.v4.view.ViewPager;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.zalsavio.app.BR;
 import com.zalsavio.app.R;
 import com.zalsavio.app.saver.views.activity.DashBoardActivity;
 
@@ -69,8 +70,7 @@ public class ActivityDashBoardBindingImpl extends ActivityDashBoardBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the binding id of the activityDashBoard variable
-        if (1 == variableId) {
+        if (BR.ActivityDashBoard == variableId) {
             setActivityDashBoard((DashBoardActivity) variable);
         }
         else {
@@ -83,8 +83,8 @@ public class ActivityDashBoardBindingImpl extends ActivityDashBoardBinding  {
      * Only stores the reference. No flag is set and no rebind is requested, because no view in
      * this layout reads the variable.
      */
-    public void setActivityDashBoard(@Nullable DashBoardActivity ActivityDashBoard) {
-        this.mActivityDashBoard = ActivityDashBoard;
+    public void setActivityDashBoard(@Nullable DashBoardActivity activityDashBoard) {
+        this.mActivityDashBoard = activityDashBoard;
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.support.v4.widget.DrawerLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.zalsavio.app.BR;
 import com.zalsavio.app.R;
 import com.zalsavio.app.saver.views.activity.DashBoardDrawerActivity;
 
@@ -81,8 +82,7 @@ public class ActivityDashBoardDrawerBindingImpl extends ActivityDashBoardDrawerB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the binding id of the activityDashBoard variable
-        if (1 == variableId) {
+        if (BR.ActivityDashBoard == variableId) {
             setActivityDashBoard((DashBoardDrawerActivity) variable);
         }
         else {
@@ -91,8 +91,8 @@ public class ActivityDashBoardDrawerBindingImpl extends ActivityDashBoardDrawerB
             return variableSet;
     }
 
-    public void setActivityDashBoard(@Nullable DashBoardDrawerActivity ActivityDashBoard) {
-        this.mActivityDashBoard = ActivityDashBoard;
+    public void setActivityDashBoard(@Nullable DashBoardDrawerActivity activityDashBoard) {
+        this.mActivityDashBoard = activityDashBoard;
     }
 
     @Override

@@ -12,6 +12,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import com.zalsavio.app.BR;
 import com.zalsavio.app.R;
 import com.zalsavio.app.generated.callback.OnClickListener;
 import com.zalsavio.app.saver.views.activity.FeedbackActivity;
@@ -87,8 +88,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the binding id of the listener variable
-        if (3 == variableId) {
+        if (BR.listener == variableId) {
             setListener((FeedbackActivity) variable);
         }
         else {
@@ -105,8 +105,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
             // click callback reads mListener at click time.
             mDirtyFlags |= 0x1L;
         }
-        // 3 is the listener binding id, the same one checked in setVariable.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

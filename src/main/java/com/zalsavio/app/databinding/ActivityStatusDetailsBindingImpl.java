@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import com.github.clans.fab.FloatingActionButton;
 import com.github.clans.fab.FloatingActionMenu;
 import com.google.android.gms.ads.AdView;
+import com.zalsavio.app.BR;
 import com.zalsavio.app.R;
 import com.zalsavio.app.generated.callback.OnClickListener;
 import com.zalsavio.app.saver.views.activity.StatusDetailsActivity;
@@ -100,8 +101,7 @@ public class ActivityStatusDetailsBindingImpl extends ActivityStatusDetailsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the binding id of the activity variable
-        if (2 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((StatusDetailsActivity) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class ActivityStatusDetailsBindingImpl extends ActivityStatusDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
