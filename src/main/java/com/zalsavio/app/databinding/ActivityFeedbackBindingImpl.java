@@ -121,7 +121,6 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        FeedbackActivity listener = mListener;
         // The click listener is attached only on a full rebind. Replacing the FeedbackActivity
         // needs no reattach.
         if ((dirtyFlags & 0x2L) != 0) {
@@ -131,15 +130,11 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
 
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
-        // localize variables for thread safety
-        boolean listenerJavaLangObjectNull = false;
         // Read once into a local, so a setListener(null) between the check and the call cannot
         // cause a NullPointerException.
         FeedbackActivity listener = mListener;
-
-        listenerJavaLangObjectNull = (listener) != (null);
         // Clicks that arrive while no listener is set are dropped.
-        if (listenerJavaLangObjectNull) {
+        if (listener != null) {
             listener.onSubmitClicked();
         }
     }
